@@ -136,6 +136,13 @@ public class EnglishTest {
       assertEquals(1, screen.shareLBL.TextAlignment());
       assertEquals("share", screen.shareLBL.Text());
       assertEquals("skip_next", screen.NextLBL.Text());
+      assertEquals("skip_previous", screen.PrevLBL.Text());
+      assertEquals("filter_none", screen.copylbl.Text());
+      assertTrue(screen.Label1.FontBold());
+      assertEquals(english.Lit83.intValue(), screen.Label2.TextColor());
+      assertEquals(2, screen.Horizontal_Arrangement2.AlignVertical());
+      assertEquals(-2, screen.Space5.Width());
+      assertEquals(-2, screen.Space6.Width());
       assertEquals(english.Lit37.intValue(), screen.Card_View3.BackgroundColor());
       assertEquals(-1001, screen.Space2.Height());
       assertEquals("tiranga2.PNG", screen.BackgroundImage());
