@@ -2,11 +2,14 @@
 // primitives, and property, method and primitive calls with their argument coercion.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -43,7 +46,7 @@ public class runtime extends ModuleBody implements Runnable {
   // stays); each run makes the active form the current one.
   @Override
   public void run() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static Object setThisForm() {
@@ -166,18 +169,17 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Object formField(String name) {
     try {
-      return currentForm().getClass().getField(name).get(currentForm());
-    } catch (ReflectiveOperationException e) {
-      throw new RuntimeException(e);
+      return SlotGet.field.apply2(currentForm(), name);
+    } catch (Throwable t) {
+      throw unchecked(t);
     }
   }
 
   private static Object callFormMethod(String name, Object symbol, Object value) {
     try {
-      Method m = currentForm().getClass().getMethod(name, Symbol.class, Object.class);
-      return invoke(m, currentForm(), new Object[] {symbol, value});
-    } catch (NoSuchMethodException e) {
-      throw new RuntimeException(e);
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(currentForm(), name)).apply2(symbol, value);
+    } catch (Throwable t) {
+      throw unchecked(t);
     }
   }
 
@@ -199,18 +201,13 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
     try {
-      ComponentContainer container = (ComponentContainer) lookupComponent(containerName);
-      Object component = Class.forName(componentType.toString())
-          .getConstructor(ComponentContainer.class)
-          .newInstance(container);
-      currentForm().getClass().getField(componentName.toString()).set(currentForm(), component);
+      Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
+      SlotSet.set$Mnfield$Ex.apply3(currentForm(), componentName, component);
       addToCurrentFormEnvironment((Symbol) componentName, component);
       if (initThunk != Boolean.FALSE) {
         ((Procedure) initThunk).apply0();
       }
       return null;
-    } catch (InvocationTargetException e) {
-      throw unchecked(e.getCause());
     } catch (Throwable t) {
       throw unchecked(t);
     }

@@ -2,5 +2,4 @@
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {
-  Form $form();
 }

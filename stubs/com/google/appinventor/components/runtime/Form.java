@@ -47,11 +47,6 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
     }
   }
 
-  @Override
-  public Form $form() {
-    return this;
-  }
-
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
   }

@@ -2,19 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement implements Component, ComponentContainer {
-  private final ComponentContainer container;
   private int alignHorizontal;
   private int alignVertical;
   private int height;
   private int width;
 
   public HorizontalArrangement(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   public void AlignHorizontal(int alignment) {

@@ -2,17 +2,10 @@
 package com.google.appinventor.components.runtime;
 
 public class MakeroidCardView implements Component, ComponentContainer {
-  private final ComponentContainer container;
   private int backgroundColor;
   private int width;
 
   public MakeroidCardView(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   public void BackgroundColor(int argb) {
