@@ -32,7 +32,7 @@ public class Scheme extends Language {
         callArgs.add(pair.getCar());
         rest = pair.getCdr();
       }
-      return call(procedure(args[0], "apply"), callArgs.toArray());
+      return procedure(args[0], "apply").applyN(callArgs.toArray());
     }
   };
 
@@ -43,7 +43,7 @@ public class Scheme extends Language {
       if (args.length < 1) {
         throw new IllegalArgumentException("wrong number of arguments (0) to apply-to-args");
       }
-      return call(procedure(args[0], "apply-to-args"), Arrays.copyOfRange(args, 1, args.length));
+      return procedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 
@@ -59,23 +59,6 @@ public class Scheme extends Language {
       return (Procedure) value;
     } catch (ClassCastException e) {
       throw new WrongType(e, procname, 1, value);
-    }
-  }
-
-  private static Object call(Procedure proc, Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0:
-        return proc.apply0();
-      case 1:
-        return proc.apply1(args[0]);
-      case 2:
-        return proc.apply2(args[0], args[1]);
-      case 3:
-        return proc.apply3(args[0], args[1], args[2]);
-      case 4:
-        return proc.apply4(args[0], args[1], args[2], args[3]);
-      default:
-        return proc.applyN(args);
     }
   }
 }
