@@ -18,7 +18,7 @@ public class english$frame extends ModuleBody {
       case 16: this.$main.$define(); return null;
       case 17: return english.updateSelectedItem();
       case 18: return english.updateSelectedItemAlt();
-      case 19: return english.getFourthProcedure();
+      case 19: return english.getUpdateProcedure();
       case 20: return english.buildGreetingList();
       case 21: return english.setScreenProperties();
       case 22: return this.$main.english$Initialize();

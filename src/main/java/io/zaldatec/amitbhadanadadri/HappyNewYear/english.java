@@ -216,7 +216,7 @@ public class english extends Form implements Runnable {
   static ModuleMethod prevLblReplInit = null;
   static ModuleMethod prevLblInit = null;
   static ModuleMethod label2ReplInit = null;
-  static ModuleMethod firstGlobalReplValue = null;
+  static ModuleMethod updateProcedureReplValue = null;
   static ModuleMethod label2Init = null;
   static ModuleMethod nextLblReplInit = null;
   static ModuleMethod nextLblInit = null;
@@ -227,7 +227,7 @@ public class english extends Form implements Runnable {
   static ModuleMethod listView1ReplInit = null;
   static ModuleMethod listView1Init = null;
   static ModuleMethod space2ReplInit = null;
-  static ModuleMethod firstGlobalValue = null;
+  static ModuleMethod updateProcedureValue = null;
   static ModuleMethod space2Init = null;
   static ModuleMethod adMobBanner1ReplInit = null;
   static ModuleMethod adMobBanner1Init = null;
@@ -323,9 +323,9 @@ public class english extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the variable is defined at once from the Repl initializer and the result is
       // written out. Otherwise the non-REPL initializer is queued under the same symbol.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, firstGlobalReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, updateProcedureReplValue), $result);
     } else {
-      addToGlobalVars(Lit3, firstGlobalValue);
+      addToGlobalVars(Lit3, updateProcedureValue);
     }
     // Global list holding every wish shown on this screen
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -663,10 +663,10 @@ public class english extends Form implements Runnable {
   }
 
   /**
-   * Held as a ModuleMethod and handed out as a Procedure by getFourthProcedure. It stays null
+   * Held as a ModuleMethod and handed out as a Procedure by getUpdateProcedure. It stays null
    * until assigned.
    */
-  static ModuleMethod fourthProcedure;
+  static ModuleMethod updateProcedure;
   /**
    * Symbols naming components, properties and the global list, resolved by the runtime at call
    * time. Renaming a component or the global means changing the matching symbol here, because
@@ -681,11 +681,11 @@ public class english extends Form implements Runnable {
   static final SimpleSymbol Lit14;
 
   /**
-   * Returns the shared field as it stands, which is null if fourthProcedure was never set.
+   * Returns the shared field as it stands, which is null if updateProcedure was never set.
    * Callers get the same instance every time, not a copy made per call.
    */
-  static Procedure getFourthProcedure() {
-    return fourthProcedure;
+  static Procedure getUpdateProcedure() {
+    return updateProcedure;
   }
 
   /**
@@ -1562,9 +1562,9 @@ public class english extends Form implements Runnable {
     method.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
     symbolAppendThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    firstGlobalReplValue = new ModuleMethod(frame, 17, null, 0);
-    fourthProcedure = new ModuleMethod(frame, 18, null, 0);
-    firstGlobalValue = new ModuleMethod(frame, 19, null, 0);
+    updateProcedureReplValue = new ModuleMethod(frame, 17, null, 0);
+    updateProcedure = new ModuleMethod(frame, 18, null, 0);
+    updateProcedureValue = new ModuleMethod(frame, 19, null, 0);
     wishListValue = new ModuleMethod(frame, 20, null, 0);
     formPropertiesInit = new ModuleMethod(frame, 21, null, 0);
     english$Initialize = new ModuleMethod(frame, 22, Lit32, 0);
