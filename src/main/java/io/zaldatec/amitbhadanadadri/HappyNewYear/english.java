@@ -273,31 +273,28 @@ public class english extends Form implements Runnable {
    * the REPL path go to the consumer of $ctx.
    */
   public final void run(CallContext $ctx) {
-    CallContext $ctx2 = $ctx;
-    Consumer $result = $ctx2.consumer;
-    Object runtimeModule;
+    Consumer $result = $ctx.consumer;
     // The runtime module must be loaded and run first, because every later step reads runtime
     // state or calls runtime procedures.
-    Object foundModule = runtimeModule = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
       runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, foundModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments are derived from the form symbol's name. One has the bare name and
     // the other adds a suffix: a symbol named X gives "X" and "X-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] appendArgs;
-    (appendArgs = nameParts)[1] = "-global-vars";
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[1] = "-global-vars";
     FString string;
     // If stringAppend returns null, null is passed on as the environment name instead of throwing
     // here.
-    this.global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(appendArgs)) == null ? null
+    this.global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(nameParts)) == null ? null
         : string.toString());
     english = null;
     // The form name symbol is set before any queuing, because the queued components and events
@@ -307,15 +304,14 @@ public class english extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object reloadedModule;
     // The runtime module is run a second time, after the form's fields have been reset. Every REPL
     // check below reads runtime state only after this call.
-    Object reloadedFound = reloadedModule = require.find("com.google.youngandroid.runtime");
+    Object reloadedModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable1;
     try {
       runnable1 = (Runnable) reloadedModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedFound);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
     }
     runnable1.run();
     // The REPL flag is compared by identity with Boolean.FALSE. Any other value takes the REPL
@@ -332,8 +328,6 @@ public class english extends Form implements Runnable {
       // The list is built as Lisp pairs. LList.list1 creates the head pair, which is kept in pair,
       // and each chain1 or chain4 appends to the current tail and returns the new tail. So pair
       // ends up as the head of the whole list, with entries in source order.
-      SimpleSymbol symbol = Lit8;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\u201cWishing you and your family good health, happiness, success and prosperity in the coming year! Have a great start to a great year!\u201d"),
           "\u201cJust as a new bloom spreads fragrance and freshness around\u2026 May the new year add a new beauty and freshness into your life. Happy New Year 2019!\u201d",
@@ -421,8 +415,8 @@ public class english extends Form implements Runnable {
       // The list is created through the make-yail-list primitive with Lit20 as the
       // argument type list. The resulting value is bound in the current form environment under
       // Lit8.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit20, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit20, "make a list")), $result);
     } else {
       // Outside the REPL the list comes from wishListValue, not from the literal above, so editing
       // the literal changes only the REPL path.
@@ -721,9 +715,6 @@ public class english extends Form implements Runnable {
    * Builds the list of greeting messages.
    */
   static Object buildGreetingList() {
-    // Fetched before the list is built so the list can be passed to it as its whole argument
-    // list.
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // The list is built from the inside out. LList.list1 makes the head cell, and each chain1
     // or chain4 appends that many strings after the current tail and returns the new tail.
@@ -819,7 +810,7 @@ public class english extends Form implements Runnable {
     // Passes the chained strings as the primitive's argument list, so each string becomes one
     // element of the App Inventor list in the same order. The "make a list" text names the
     // block if the call fails.
-    return runtime.callYailPrimitive(method, pair, Lit19, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit19, "make a list");
   }
 
   public Environment form$Mnenvironment;
@@ -1137,8 +1128,7 @@ public class english extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // A missing environment is treated the same as an unbound name, and the caller's default is
     // returned.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -1310,9 +1300,8 @@ public class english extends Form implements Runnable {
       // The form must be bound under its own name before components are created, so that
       // components whose container is the form can find it.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1485,8 +1474,6 @@ public class english extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1515,7 +1502,7 @@ public class english extends Form implements Runnable {
         // before string-append.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try
       {
@@ -1558,9 +1545,8 @@ public class english extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit146, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit147, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
-    symbolAppendThunk = method;
+    symbolAppendThunk = new ModuleMethod(frame, 15, null, 0);
+    symbolAppendThunk.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     updateProcedureReplValue = new ModuleMethod(frame, 17, null, 0);
     updateProcedure = new ModuleMethod(frame, 18, null, 0);
