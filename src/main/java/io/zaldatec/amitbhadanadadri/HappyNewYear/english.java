@@ -683,16 +683,16 @@ public class english extends Form implements Runnable {
   }
 
   /**
-   * Constants handed to callYailPrimitive next to each primitive. The One set belongs to
-   * updateSelectedItem and the Two set to updateSelectedItemAlt. Each call site uses its own
-   * constant, so they are not shared between the two methods.
+   * Constants handed to callYailPrimitive next to each primitive. Lit9, Lit10 and Lit13 belong to
+   * updateSelectedItem and Lit16, Lit17 and Lit18 to updateSelectedItemAlt. Each call site uses its
+   * own constant, so they are not shared between the two methods.
    */
   static final PairWithPosition Lit9;
   static final PairWithPosition Lit16;
   static final PairWithPosition Lit10;
 
   /**
-   * Same three steps in the same order as updateSelectedItem, differing only in using the Two
+   * Same three steps in the same order as updateSelectedItem, differing only in using its own
    * constants. A change to what the labels show has to be made in both methods, or the two
    * displays will disagree.
    */
@@ -707,7 +707,7 @@ public class english extends Form implements Runnable {
   }
 
   /**
-   * Positioned constants for the two "select list item" calls and the single "make a list" call.
+   * Positioned constant for updateSelectedItem's "select list item" call.
    */
   static final PairWithPosition Lit13;
 
@@ -1691,12 +1691,10 @@ public class english extends Form implements Runnable {
       int[] lit107Words = new int[2]; lit107Words[0] = -16777216; Lit107 = IntNum.make(lit107Words);
       Lit106 = new FString("com.google.appinventor.components.runtime.ListView");
       Lit105 = ((SimpleSymbol)(new SimpleSymbol("shareLBL$Click")).readResolve());
-      SimpleSymbol textSymbol;
-      // Lit11 and the local are one object. Lit104 is built from the local and later lists use
-      // Lit11, so all of them hold the same symbol. This lowercase "text" is a different symbol
+      // Lit104 and the later lists hold Lit11 itself. This lowercase "text" is a different symbol
       // from "Text" in Lit5, because symbol names are case-sensitive.
-      Lit11 = textSymbol = ((SimpleSymbol)(new SimpleSymbol("text")).readResolve());
-      Lit104 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 618599);
+      Lit11 = ((SimpleSymbol)(new SimpleSymbol("text")).readResolve());
+      Lit104 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 618599);
       Lit103 = ((SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve());
       Lit102 = ((SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve());
       Lit101 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1710,20 +1708,16 @@ public class english extends Form implements Runnable {
       Lit94 = ((SimpleSymbol)(new SimpleSymbol("Space6")).readResolve());
       Lit93 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit92 = ((SimpleSymbol)(new SimpleSymbol("NextLBL$Click")).readResolve());
-      SimpleSymbol numberSymbol;
-      // Lit15 and numberSymbol are one object. Lit91 takes the local as its head and Lit15 as its
-      // second element, giving (number number). Its positions, 512454 and 512462, differ by 8, the
-      // width of "(number ".
-      Lit15 = numberSymbol = ((SimpleSymbol)(new SimpleSymbol("number")).readResolve());
-      Lit91 = PairWithPosition.make(numberSymbol, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 512462), "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 512454);
+      // Lit91 is (number number), both entries Lit15. Its positions, 512454 and 512462, differ by
+      // 8, the width of "(number ".
+      Lit15 = ((SimpleSymbol)(new SimpleSymbol("number")).readResolve());
+      Lit91 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 512462), "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 512454);
       // Lit90 is (any any). 512210 is the opening paren and 512215 the second entry, 5 apart for
       // "(any ".
       Lit90 = PairWithPosition.make(Lit148, PairWithPosition.make(Lit148, LList.Empty, "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 512215), "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 512210);
-      SimpleSymbol listSymbol;
-      // Lit29 and the local are one object. Lit89 is the one-element list (list) at position
-      // 512183.
-      Lit29 = listSymbol = ((SimpleSymbol)(new SimpleSymbol("list")).readResolve());
-      Lit89 = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 512183);
+      // Lit89 is the one-element list (list) at position 512183.
+      Lit29 = ((SimpleSymbol)(new SimpleSymbol("list")).readResolve());
+      Lit89 = PairWithPosition.make(Lit29, LList.Empty, "/tmp/1544700080852_0.06926035585727208-0/youngandroidproject/../src/io/zaldatec/sampledev/HappyNewYear/english.yail", 512183);
       Lit88 = new FString("com.google.appinventor.components.runtime.Label");
       // A low word of -11751600 and a zero high word give 4283215696. Lit75 is built from the same
       // words as a separate object.
